@@ -50,10 +50,8 @@ public class CrimsonTemptGoal extends Goal {
             return false;
         }
         Level world = mob.m_9236_();
-        // The search area is the mob's box grown by radius, a cube, so it can pick a corner player
-        // that m_8045_ then drops at once.
         List<Player> players = world.m_6443_(Player.class,
-                mob.m_20191_().m_82400_(radius), CrimsonTemptGoal::playerHoldsCrimson);
+                mob.m_20191_().m_82400_(radius), p -> playerHoldsCrimson(p) && p.m_20280_(mob) <= radius * radius);
         if (players.isEmpty()) {
             targetPlayer = null;
             return false;
