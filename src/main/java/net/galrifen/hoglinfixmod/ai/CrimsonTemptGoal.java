@@ -93,7 +93,7 @@ public class CrimsonTemptGoal extends Goal {
             mob.m_21563_().m_24960_(targetPlayer, 30.0F, 30.0F);
             if (!startedRunning) {
                 // Play a sound once when the chase starts
-                mob.m_9236_().m_5594_((Player) null, mob.m_20183_(), SoundEvents.f_12241_, SoundSource.NEUTRAL, 1.0F, 1.0F);
+                mob.m_9236_().m_5594_(null, mob.m_20183_(), SoundEvents.f_12241_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 startedRunning = true;
             }
             // Run toward player at configured speed
