@@ -60,7 +60,7 @@ public class CrimsonTemptGoal extends Goal {
         players.sort(Comparator.comparingDouble(p -> p.m_20280_(mob)));
         targetPlayer = players.get(0);
         // Reset here so the chase sound plays once per newly chosen target.
-        startedRunning = false; // reset for this new target
+        startedRunning = false;
         return true;
     }
 
